@@ -50,7 +50,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         // Must be the same directory SQLiteOpenHelper uses for DB_NAME. getReadableDatabase
         // creates the file there, and copyDataBase overwrites the file at this path.
-        DB_PATH = "/data/data/" + context.getPackageName() + "/" + "databases/";
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         Log.e("Path 1", DB_PATH);
 
