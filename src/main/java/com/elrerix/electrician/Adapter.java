@@ -2,6 +2,7 @@ package com.elrerix.electrician;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -120,8 +121,8 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
             String color1 = "#FF6666";
 
-            // Integer.decode accepts the "#" hex prefix. "#FF6666" gives 0x00FF6666 = 16737894.
-            int colorInt1 = Integer.decode(color1);
+            // Color.parseColor reads "#RRGGBB" as opaque, so "#FF6666" gives 0xFFFF6666.
+            int colorInt1 = Color.parseColor(color1);
 
 
             ColorDrawable background = new ColorDrawable(colorInt1);

@@ -3,6 +3,7 @@ package com.elrerix.electrician;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -934,6 +935,10 @@ public class Showchapter extends AppCompatActivity {
 
             case 199:
                 mcq.setImageResource(R.drawable.chapter199);
+                break;
+
+            case 200:
+                mcq.setImageResource(R.drawable.chapter200);
                 break;
 
             case 201:
@@ -2306,6 +2311,10 @@ public class Showchapter extends AppCompatActivity {
                         mcq.setImageResource(R.drawable.chapter199);
                         break;
 
+                    case 200:
+                        mcq.setImageResource(R.drawable.chapter200);
+                        break;
+
                     case 201:
                         mcq.setImageResource(R.drawable.chapter201);
                         break;
@@ -3672,6 +3681,10 @@ public class Showchapter extends AppCompatActivity {
                         mcq.setImageResource(R.drawable.chapter199);
                         break;
 
+                    case 200:
+                        mcq.setImageResource(R.drawable.chapter200);
+                        break;
+
                     case 201:
                         mcq.setImageResource(R.drawable.chapter201);
                         break;
@@ -4216,6 +4229,12 @@ public class Showchapter extends AppCompatActivity {
         // so MainActivity becomes its only activity and Back from there does not return here.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.showchapter, menu);
+        return true;
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +77,7 @@ public class MainActivityTest {
         assertEquals(1, list.getChildCount());
         View template = list.getChildAt(0).findViewById(R.id.my_template);
         assertEquals(View.VISIBLE, template.getVisibility());
+        assertEquals(0xFFFF6666, ((ColorDrawable) template.getBackground()).getColor());
         assertSame(activity.itemList.get(0), ((Adapter) list.getAdapter()).unifiedNativeAd);
     }
 
