@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 public class ShowchapterTest {
 
     /** Opens Showchapter with the extras that Chapterwise gives set n. */
-    static Showchapter openSet(int set, String title) {
+    private static Showchapter openSet(int set, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Showchapter.class)
                 .putExtra("question", String.valueOf(15 * (set - 1) + 1))
                 .putExtra("set", String.valueOf(set))
@@ -32,7 +32,7 @@ public class ShowchapterTest {
         return Robolectric.buildActivity(Showchapter.class, intent).setup().get();
     }
 
-    static void assertShows(Showchapter activity, int question, int image) {
+    private static void assertShows(Showchapter activity, int question, int image) {
         assertEquals("सवाल: " + question, ((TextView) activity.findViewById(R.id.questionno)).getText().toString());
         assertEquals(image, shadowOf(((ImageView) activity.findViewById(R.id.mcq)).getDrawable()).getCreatedFromResId());
     }
