@@ -88,12 +88,19 @@ public class About extends AppCompatActivity {
                         }
 
                         // Reposts this inner Runnable on the same Handler, so the cycle repeats
-                        // every 1500 ms.
+                        // every 1500 ms until onDestroy removes it.
                         handler.postDelayed(this, 1500);
                     }
                 });
             }
         }, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The cross-fade reposts itself for good, so it is removed once the screen is gone.
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

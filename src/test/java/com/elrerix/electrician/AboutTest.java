@@ -3,9 +3,11 @@ package com.elrerix.electrician;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,13 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 
-    private final About activity = Robolectric.buildActivity(About.class).setup().get();
+    private final ActivityController<About> controller = Robolectric.buildActivity(About.class).setup();
+    private final About activity = controller.get();
 
     private void assertFadesFrom(int from, int to) {
         TransitionDrawable background =
@@ -45,6 +49,16 @@ public class AboutTest {
         assertFadesFrom(R.drawable.tcolor24, R.drawable.tcolor1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFadesFrom(R.drawable.tcolor1, R.drawable.tcolor2);
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheCrossFade() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Drawable background = activity.findViewById(R.id.about).getBackground();
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertSame(background, activity.findViewById(R.id.about).getBackground());
     }
 
     @Test
