@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +44,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
 
         // Version 10. Raising it makes SQLiteOpenHelper call onUpgrade, which copies the asset
-        // over the existing file again.
+        // over the existing file again. The copy keeps the asset's own user_version, so the asset
+        // must carry the new version too.
         super(context,  DB_NAME, null, 10);
         this.myContext = context;
 
@@ -61,20 +63,21 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public void createDataBase() throws IOException {
 
-        // Existence is tested by trying to open the file. Any SQLiteException counts as "not
-        // there".
+        // Existence is tested by trying to open the file and its mark1 table. Any SQLiteException
+        // counts as "not there".
         boolean dbExist = checkDataBase();
 
         if (dbExist) {
-            //do nothing - database already exist
+            // Opens the file through the helper, which calls onUpgrade when the version was raised.
+            this.getReadableDatabase();
         } else {
 
             //By calling this method and empty database will be created into the default system path
             //of your application so we are gonna be able to overwrite that database with our database.
             this.getReadableDatabase();
 
-            // getReadableDatabase above has already created the directory and an empty file, so
-            // FileOutputStream can open the path.
+            // getReadableDatabase above has already created the directory, so FileOutputStream can
+            // open a file in it.
             try {
 
                 copyDataBase();
@@ -102,10 +105,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             String myPath = DB_PATH + DB_NAME;
             // Read-only, so the check itself never creates a file.
             checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+            // The empty file that getReadableDatabase makes has no tables until the copy replaces it.
+            checkDB.rawQuery("SELECT * FROM mark1", null).close();
 
         } catch (SQLiteException e) {
 
-            //database does't exist yet.
+            //database does't exist yet, or the copy never finished.
+            if (checkDB != null) {
+                checkDB.close();
+                checkDB = null;
+            }
 
         }
 
@@ -131,23 +140,34 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         // Path to the just created empty db
         String outFileName = DB_PATH + DB_NAME;
+        // The bytes go to a side file that replaces the db only once complete, so a copy that
+        // fails or is cut off never leaves a partial file at outFileName.
+        File copyFile = new File(outFileName + ".copy");
 
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        //Open the side file as the output stream
+        OutputStream myOutput = null;
+        try {
+            myOutput = new FileOutputStream(copyFile);
 
-        //transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[10];
-        int length;
-        // read returns -1 at end of stream. With a 10-byte buffer, a 1 MiB asset takes 104,858
-        // reads.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            //transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[10];
+            int length;
+            // read returns -1 at end of stream. With a 10-byte buffer, a 1 MiB asset takes 104,858
+            // reads.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+
+            myOutput.flush();
+        } finally {
+            //Close the streams
+            if (myOutput != null)
+                myOutput.close();
+            myInput.close();
         }
-
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
+        if (!copyFile.renameTo(new File(outFileName))) {
+            throw new IOException("Could not replace " + outFileName);
+        }
 
     }
 
@@ -192,13 +212,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Replaces the whole file with the asset, which discards anything written on the device.
-        // An IOException is only printed, and the upgrade still completes.
+        // A failed copy throws, so the helper does not record the new version and the next open
+        // tries again.
         if (newVersion > oldVersion) {
 
             try {
                 copyDataBase();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new Error("Error copying database");
             }
 
 

@@ -2,6 +2,7 @@ package com.elrerix.electrician;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +66,20 @@ public class MainActivityTest {
         assertEquals(4, rows(start().databaseHelper.mocktest(null, null, null, null, null, null, null)));
 
         addMockTestRowAsVersion(9);
+        assertEquals(3, rows(start().databaseHelper.mocktest(null, null, null, null, null, null, null)));
+    }
+
+    @Test
+    public void copyThatNeverFinishedOrFailedIsTriedAgainOnTheNextStart() {
+        // What getReadableDatabase leaves before copyDataBase has run: a valid file with no tables.
         new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().close();
+        assertEquals(3, rows(start().databaseHelper.mocktest(null, null, null, null, null, null, null)));
+
+        addMockTestRowAsVersion(9);
+        File blocked = new File(database.getPath() + ".copy");
+        assertTrue(blocked.mkdir());
+        assertThrows(Error.class, MainActivityTest::start);
+        assertTrue(blocked.delete());
         assertEquals(3, rows(start().databaseHelper.mocktest(null, null, null, null, null, null, null)));
     }
 
