@@ -33,7 +33,7 @@ public class Showchapter extends AppCompatActivity {
      * rotation of 0, so the first press spins a full circle. Both button handlers read it and then
      * shift it by 360.
      */
-    int degreee = 360;
+    int degree = 360;
     /**
      * Static, so the value is shared by every instance of this activity and outlives any one of
      * them while the process lives. onCreate always overwrites it from the launching intent, so a
@@ -65,12 +65,10 @@ public class Showchapter extends AppCompatActivity {
         // Each banner gets its own request and starts loading as soon as the layout is set. No
         // listener is attached, so load results are not observed here.
         mAdView1 = findViewById(R.id.adView1);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest3);
+        mAdView1.loadAd(new AdRequest.Builder().build());
 
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest4);
+        mAdView2.loadAd(new AdRequest.Builder().build());
 
         // Created, and its first load started, once per onCreate; it is shown later from the next
         // handler.
@@ -90,7 +88,7 @@ public class Showchapter extends AppCompatActivity {
         // Placeholder title; the "title" extra from the intent replaces it a few lines below.
         setTitle("chapterlist");
 
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         next = findViewById(R.id.next);
         questionNo = findViewById(R.id.questionno);
         mcq = findViewById(R.id.mcq);
@@ -2835,21 +2833,21 @@ public class Showchapter extends AppCompatActivity {
                 }
 
                 // rotation() takes an absolute angle, not an offset, so the image turns only by
-                // the gap between its current angle and degreee. The update below keeps that gap
-                // at exactly 360 after every press. The view starts at 0 with degreee at 360, and
-                // each press moves the view to the old degreee while degreee moves 360 further on.
+                // the gap between its current angle and degree. The update below keeps that gap
+                // at exactly 360 after every press. The view starts at 0 with degree at 360, and
+                // each press moves the view to the old degree while degree moves 360 further on.
                 // Example: qNo goes from 1 to 2, the view turns from 0 to 360, and because 2 is
-                // even degreee becomes 720. The next press turns 360 to 720, and qNo 3 sets
-                // degreee back to 360, so the press after that turns the other way.
-                mcq.animate().rotation(degreee).setDuration(1000);
-                // Each press changes qNo by exactly one, so its parity flips every time. degreee
+                // even degree becomes 720. The next press turns 360 to 720, and qNo 3 sets
+                // degree back to 360, so the press after that turns the other way.
+                mcq.animate().rotation(degree).setDuration(1000);
+                // Each press changes qNo by exactly one, so its parity flips every time. degree
                 // therefore only swings between two values, either 360 and 720 or 0 and 360,
                 // depending on the parity of the first question landed on, and it never grows
                 // without bound. Stepping qNo by anything other than one would break that.
                 if (qNo % 2 == 0) {
-                    degreee += 360;
+                    degree += 360;
                 } else {
-                    degreee -= 360;
+                    degree -= 360;
                 }
             }
         });
@@ -4203,16 +4201,16 @@ public class Showchapter extends AppCompatActivity {
                         break;
                 }
 
-                // Same absolute-rotation rule as in the next handler. Both handlers share degreee,
+                // Same absolute-rotation rule as in the next handler. Both handlers share degree,
                 // so mixing next and previous presses still leaves the target 360 away from the
                 // view's angle, and every press shows one full turn.
-                mcq.animate().rotation(degreee).setDuration(1000);
+                mcq.animate().rotation(degree).setDuration(1000);
                 // Same parity update as the next handler, applied to the new qNo after stepping
                 // back.
                 if (qNo % 2 == 0) {
-                    degreee += 360;
+                    degree += 360;
                 } else {
-                    degreee -= 360;
+                    degree -= 360;
                 }
             }
         });
