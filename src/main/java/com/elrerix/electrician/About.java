@@ -60,7 +60,7 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        final ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.about);
+        final ConstraintLayout constraintLayout = findViewById(R.id.about);
 
 
         handler.postDelayed(new Runnable() {

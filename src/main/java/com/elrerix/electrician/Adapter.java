@@ -89,14 +89,12 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             AdvertismentViewHolder advertismentViewHolder = (AdvertismentViewHolder) holder;
             // Binds the ad given to the constructor, not the itemList entry, so every bound row
             // shows that same ad.
-            UnifiedNativeAd unifiedNativeAd1 = (UnifiedNativeAd) this.unifiedNativeAd;
-
             Log.d("ContentValues", "onBindViewHolder:position" + position);
             // itemList must have an entry at this position, or get throws.
             Log.d("ContentValues", "onBindViewHolder: itemList:  " + itemList.get(position).getClass());
 
 
-            advertismentViewHolder.template.setNativeAd(unifiedNativeAd1);
+            advertismentViewHolder.template.setNativeAd(unifiedNativeAd);
 
 
         }
@@ -119,13 +117,8 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public AdvertismentViewHolder(View itemView) {
             super(itemView);
-            String color1 = "#FF6666";
-
             // Color.parseColor reads "#RRGGBB" as opaque, so "#FF6666" gives 0xFFFF6666.
-            int colorInt1 = Color.parseColor(color1);
-
-
-            ColorDrawable background = new ColorDrawable(colorInt1);
+            ColorDrawable background = new ColorDrawable(Color.parseColor("#FF6666"));
 
 
             NativeTemplateStyle styles = new

@@ -27,17 +27,11 @@ public class Chapterwise extends AppCompatActivity {
         setContentView(R.layout.activity_chapterwise);
 
      // Each banner gets its own AdRequest and loads on its own.
-     mAdView1 = (AdView)findViewById(R.id.adView1);
-     AdRequest adRequest = new AdRequest.Builder()
-                .build();
+     mAdView1 = findViewById(R.id.adView1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
 
-        mAdView1.loadAd(adRequest);
-
-        mAdView2 = (AdView)findViewById(R.id.adView2);
-        AdRequest adRequest2 = new AdRequest.Builder()
-                .build();
-
-        mAdView2.loadAd(adRequest2);
+        mAdView2 = findViewById(R.id.adView2);
+        mAdView2.loadAd(new AdRequest.Builder().build());
 
 
 

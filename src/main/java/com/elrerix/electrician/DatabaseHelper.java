@@ -125,7 +125,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         }
 
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
 
     /**
@@ -233,8 +233,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public Cursor mocktest(String table, String[] columns, String selection, String[] selectionArgs,
                                   String groupBy, String having, String orderBy) {
 
-        Cursor cursor;
-        cursor = myDataBase.query(
+        return myDataBase.query(
                 "mark1",   // The table to query
                 null,             // The array of columns to return (pass null to get all)
                 null,           // The columns for the WHERE clause
@@ -243,7 +242,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 null,                     // don't filter by row groups
                 null                 // The sort order
         );
-        return cursor;
     }
     /**
      * Parameters are ignored. Returns every row of "oneliner".
@@ -251,8 +249,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public Cursor oneliner(String table, String[] columns, String selection, String[] selectionArgs,
                            String groupBy, String having, String orderBy) {
 
-        Cursor cursor;
-        cursor = myDataBase.query(
+        return myDataBase.query(
                 "oneliner",   // The table to query
                 null,             // The array of columns to return (pass null to get all)
                 null,           // The columns for the WHERE clause
@@ -261,7 +258,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 null,                     // don't filter by row groups
                 null                 // The sort order
         );
-        return cursor;
     }
 
     /**
@@ -270,8 +266,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public Cursor notes(String table, String[] columns, String selection, String[] selectionArgs,
                                   String groupBy, String having, String orderBy) {
 
-        Cursor cursor;
-        cursor = myDataBase.query(
+        return myDataBase.query(
                 "notes",   // The table to query
                 null,             // The array of columns to return (pass null to get all)
                 null,           // The columns for the WHERE clause
@@ -280,12 +275,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 null,                     // don't filter by row groups
                 null                 // The sort order
         );
-        return cursor;
     }public Cursor english(String table, String[] columns, String selection, String[] selectionArgs,
                                   String groupBy, String having, String orderBy) {
 
-        Cursor cursor;
-        cursor = myDataBase.query(
+        return myDataBase.query(
                 "english",   // The table to query
                 null,             // The array of columns to return (pass null to get all)
                 null,           // The columns for the WHERE clause
@@ -294,7 +287,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 null,                     // don't filter by row groups
                 null                 // The sort order
         );
-        return cursor;
     }
 
 
